@@ -1,0 +1,57 @@
+package net.mcreator.dndcraft;
+
+import static org.junit.Assert.*;
+import static net.minecraft.world.effect.MobEffects.*;
+import java.util.*;
+import org.junit.*;
+import net.mcreator.dndcraft.init.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
+
+public class DndCraftModTest {
+	static {
+		DndCraftExample.load();
+	}
+	private final ServerLevel level = new ServerLevel();
+
+	private static String effect(LivingEntity entity, MobEffect effect) {
+		MobEffectInstance instance = entity.m_21124_(effect);
+		return instance == null ? "none" : instance.m_19564_() + "x" + instance.m_19557_();
+	}
+
+	@Test
+	public void loadsEachRegistryEntry() {
+		assertEquals("[dnd_craft:white_dragon_egg][dnd_craft:white_dragonscale, dnd_craft:white_dragon_horn, dnd_craft:bucketof_blood, dnd_craft:white_dragon_egg]"
+				+ "[dnd_craft:baby_white_dragon, dnd_craft:baby_white_dragonfly, dnd_craft:young_white_dragon, dnd_craft:young_white_dragonfly][dnd_craft:freezing]",
+				"" + ForgeRegistries.BLOCKS.getKeys() + ForgeRegistries.ITEMS.getKeys() + ForgeRegistries.ENTITY_TYPES.getKeys() + ForgeRegistries.MOB_EFFECTS.getKeys());
+	}
+
+	@Test
+	public void queuedWorkRunsAfterItsOwnTicks() {
+		List<Integer> ran = new ArrayList<>();
+		DndCraftMod.queueServerWork(3, () -> {
+			ran.add(3);
+			DndCraftMod.queueServerWork(2, () -> ran.add(5));
+		});
+		for (int tick = 1; tick <= 5; tick++) {
+			DndCraftExample.tick(level, 1);
+			assertEquals(tick >= 3, ran.contains(3));
+			assertEquals(tick >= 5, ran.contains(5));
+		}
+	}
+
+	@Test
+	public void bloodPoisonsASurvivalPlayerAndLeavesTheBucketButCreativeKeepsIt() {
+		Item blood = DndCraftModItems.BUCKETOF_BLOOD.get();
+		Player survivor = new Player(level), creative = new Player(level);
+		assertSame(Items.f_42446_, blood.m_5922_(new ItemStack(blood), level, survivor).m_41720_());
+		assertEquals("1x400", effect(survivor, f_19614_));
+		creative.m_150110_().f_35937_ = true;
+		ItemStack stack = new ItemStack(blood);
+		assertTrue(blood.m_5922_(stack, level, creative) == stack && !stack.m_41619_() && creative.m_150109_().f_35974_.isEmpty());
+	}
+}
