@@ -4,12 +4,15 @@ import static org.junit.Assert.*;
 import static net.minecraft.world.effect.MobEffects.*;
 import java.util.*;
 import org.junit.*;
+import net.mcreator.dndcraft.entity.*;
 import net.mcreator.dndcraft.init.*;
+import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 import net.minecraftforge.registries.*;
 
 public class DndCraftModTest {
@@ -53,5 +56,19 @@ public class DndCraftModTest {
 		creative.m_150110_().f_35937_ = true;
 		ItemStack stack = new ItemStack(blood);
 		assertTrue(blood.m_5922_(stack, level, creative) == stack && !stack.m_41619_() && creative.m_150109_().f_35974_.isEmpty());
+	}
+
+	@Test
+	public void placedEggHatchesABabyDragonAt4200Ticks() {
+		BlockPos pos = new BlockPos(2, 64, 2);
+		Block egg = DndCraftModBlocks.WHITE_DRAGON_EGG.get();
+		level.m_7731_(pos, egg.m_49966_(), 3);
+		DndCraftExample.tick(level, 4199);
+		assertTrue(level.m_8055_(pos).m_60734_() == egg && level.entities.isEmpty());
+		assertEquals(Collections.nCopies(6, "minecraft:block.sniffer_egg.crack"), level.sounds.stream().map(sound -> "" + sound.m_11660_()).toList());
+		DndCraftExample.tick(level, 1);
+		Entity dragon = level.entities.get(0);
+		assertTrue(level.m_8055_(pos).m_60734_() == Blocks.f_50016_ && level.entities.size() == 1 && dragon instanceof BabyWhiteDragonEntity);
+		assertEquals("minecraft:block.sniffer_egg.hatch " + pos, level.sounds.get(6).m_11660_() + " " + BlockPos.m_274561_(dragon.m_20185_(), dragon.m_20186_(), dragon.m_20189_()));
 	}
 }
