@@ -1,6 +1,7 @@
 package net.mcreator.dndcraft;
 
 import static org.junit.Assert.*;
+import static net.mcreator.dndcraft.init.DndCraftModEntities.*;
 import static net.minecraft.world.effect.MobEffects.*;
 import java.util.*;
 import org.junit.*;
@@ -20,10 +21,31 @@ public class DndCraftModTest {
 		DndCraftExample.load();
 	}
 	private final ServerLevel level = new ServerLevel();
+	private final MobEffect freezing = DndCraftModMobEffects.FREEZING.get();
+
+	private <T extends Entity> T spawn(RegistryObject<? extends EntityType<? extends T>> type) {
+		return type.get().m_262496_(level, new BlockPos(0, 0, 0), MobSpawnType.MOB_SUMMONED);
+	}
+
+	private Player player(double x) {
+		Player player = new Player(level);
+		player.m_6034_(x, 0, 0.5);
+		player.m_21153_(100);
+		level.m_7967_(player);
+		return player;
+	}
 
 	private static String effect(LivingEntity entity, MobEffect effect) {
 		MobEffectInstance instance = entity.m_21124_(effect);
 		return instance == null ? "none" : instance.m_19564_() + "x" + instance.m_19557_();
+	}
+
+	private Player tickUntilFrostBurst(RegistryObject<? extends EntityType<?>> dragon, double playerX) {
+		Player player = player(playerX);
+		spawn(dragon);
+		for (int tick = 0; tick < 20000 && level.particles.isEmpty(); tick++)
+			DndCraftExample.tick(level, 1);
+		return player;
 	}
 
 	@Test
@@ -70,5 +92,47 @@ public class DndCraftModTest {
 		Entity dragon = level.entities.get(0);
 		assertTrue(level.m_8055_(pos).m_60734_() == Blocks.f_50016_ && level.entities.size() == 1 && dragon instanceof BabyWhiteDragonEntity);
 		assertEquals("minecraft:block.sniffer_egg.hatch " + pos, level.sounds.get(6).m_11660_() + " " + BlockPos.m_274561_(dragon.m_20185_(), dragon.m_20186_(), dragon.m_20189_()));
+	}
+
+	@Test
+	public void babyDragonShakesOffStrongSlownessOnly() {
+		BabyWhiteDragonEntity strong = spawn(BABY_WHITE_DRAGON), weak = spawn(BABY_WHITE_DRAGON);
+		strong.m_7292_(new MobEffectInstance(f_19597_, 100, 1));
+		weak.m_7292_(new MobEffectInstance(f_19597_, 100, 0));
+		DndCraftExample.tick(level, 2);
+		Assume.assumeTrue(level.particles.isEmpty());
+		assertEquals("none 4x1 0x98", effect(strong, f_19597_) + " " + effect(strong, f_19601_) + " " + effect(weak, f_19597_));
+	}
+
+	@Test
+	public void frostBurstsHitWhatIsNearTheDragon() {
+		Player far = player(-5.5), near = tickUntilFrostBurst(BABY_WHITE_DRAGON, 3.5);
+		assertEquals("94.0 2x160 1x100 100.0 none", near.m_21223_() + " " + effect(near, f_19597_) + " " + effect(near, freezing) + " " + far.m_21223_() + " " + effect(far, f_19597_));
+		level.entities.clear();
+		level.particles.clear();
+		assertEquals(77, tickUntilFrostBurst(YOUNG_WHITE_DRAGON, 5.5).m_21223_(), 0);
+	}
+
+	@Test
+	public void touchingTheYoungDragonflySometimesChillsThePlayer() {
+		spawn(YOUNG_WHITE_DRAGONFLY);
+		Player player = player(0.5);
+		Set<String> touches = new HashSet<>();
+		for (int touch = 0; touch < 200; touch++) {
+			player.m_21219_();
+			DndCraftExample.tick(level, 1);
+			touches.add(effect(player, f_19597_) + " " + effect(player, freezing));
+		}
+		assertEquals(Set.of("none none", "2x100 2x100"), touches);
+	}
+
+	@Test
+	public void freezingRaisesFrozenTicksUpToTheThreshold() {
+		Player player = player(0.5);
+		player.m_7292_(new MobEffectInstance(freezing, 100, 1));
+		for (int tick = 1; tick <= 60; tick++) {
+			DndCraftExample.tick(level, 1);
+			assertEquals(Math.min(player.m_146891_(), 3 * tick), player.m_146888_());
+		}
 	}
 }
