@@ -73,6 +73,7 @@ public class DndCraftModTest {
 	public void bloodPoisonsASurvivalPlayerAndLeavesTheBucketButCreativeKeepsIt() {
 		Item blood = DndCraftModItems.BUCKETOF_BLOOD.get();
 		Player survivor = new Player(level), creative = new Player(level);
+		assertTrue(blood.m_8105_(new ItemStack(blood)) > 0);
 		assertSame(Items.f_42446_, blood.m_5922_(new ItemStack(blood), level, survivor).m_41720_());
 		assertEquals("1x400", effect(survivor, f_19614_));
 		creative.m_150110_().f_35937_ = true;

@@ -21,8 +21,8 @@ public class BucketofBloodItem extends Item {
 	}
 
 	/**
-	 * Returning no use animation and a use duration of 0 means the item finishes at once instead
-	 * of playing an eating animation.
+	 * Returning no use animation and a use duration of 1 means the item finishes on the next tick
+	 * instead of playing an eating animation; a duration of 0 would never start or finish.
 	 */
 	@Override
 	public UseAnim m_6164_(ItemStack stack) {
@@ -31,7 +31,7 @@ public class BucketofBloodItem extends Item {
 
 	@Override
 	public int m_8105_(ItemStack stack) {
-		return 0;
+		return 1;
 	}
 
 	@Override
