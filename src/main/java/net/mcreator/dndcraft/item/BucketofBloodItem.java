@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
  */
 public class BucketofBloodItem extends Item {
 	public BucketofBloodItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38767_()));
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38767_()));
 	}
 
 	/**
@@ -40,9 +40,6 @@ public class BucketofBloodItem extends Item {
 		// remains of the stack.
 		ItemStack retval = new ItemStack(Items.f_42446_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		// Runs after the base finish-using logic, so the stack has already been consumed when the
 		// effect is applied.
